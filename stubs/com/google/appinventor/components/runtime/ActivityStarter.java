@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's ActivityStarter: here only its Action, the intent action it would
+// start an activity with.
+package com.google.appinventor.components.runtime;
+
+public
+class ActivityStarter extends AndroidNonvisibleComponent {
+    private String action;
+
+    public
+    ActivityStarter(ComponentContainer container) {
+	super(container);
+    }
+
+    public
+    void Action(String action) {
+	this.action = action.trim();
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure: a callable with a name, every fixed-count call
+// going through applyN.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public abstract
+class Procedure {
+    private final String name;
+    private final HashMap<String, Object> properties = new HashMap<>();
+
+    public
+    Procedure(String name) {
+	this.name = name;
+    }
+
+    public
+    void setProperty(String key, Object value) {
+	properties.put(key, value);
+    }
+
+    public
+    Object apply0()
+	throws Throwable {
+	return applyN(new Object[0]);
+    }
+
+    public
+    Object apply1(Object arg1)
+	throws Throwable {
+	return applyN(new Object[] { arg1 });
+    }
+
+    public
+    Object apply2(Object arg1, Object arg2)
+	throws Throwable {
+	return applyN(new Object[] { arg1, arg2 });
+    }
+
+    public
+    Object apply3(Object arg1, Object arg2, Object arg3)
+	throws Throwable {
+	return applyN(new Object[] { arg1, arg2, arg3 });
+    }
+
+    public abstract
+    Object applyN(Object[] args)
+	throws Throwable;
+
+    @Override
+    public
+    String toString() {
+	return "#<procedure " + name + ">";
+    }
+}
