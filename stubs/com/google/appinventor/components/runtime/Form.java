@@ -142,6 +142,7 @@ class Form extends AppInventorCompatActivity
 	}
 	if (scrollable) {
 	    ScrollView scroller = new ScrollView(this);
+	    scroller.setFillViewport(true);
 	    scroller.addView(layout);
 	    setContentView(scroller);
 	} else {
