@@ -56,12 +56,8 @@ class Invoke extends Procedure {
 	    Object arg = args[i];
 	    if (arg instanceof Number && (type == int.class || type == Integer.class)) {
 		values[i] = ((Number)arg).intValue();
-	    } else if (arg instanceof Number && (type == long.class || type == Long.class)) {
-		values[i] = ((Number)arg).longValue();
 	    } else if (arg instanceof Number && (type == float.class || type == Float.class)) {
 		values[i] = ((Number)arg).floatValue();
-	    } else if (arg instanceof Number && (type == double.class || type == Double.class)) {
-		values[i] = ((Number)arg).doubleValue();
 	    } else if (arg instanceof CharSequence && type == String.class) {
 		values[i] = arg.toString();
 	    } else if (arg instanceof Boolean && type == boolean.class || arg == null && !type.isPrimitive() || type.isInstance(arg)) {

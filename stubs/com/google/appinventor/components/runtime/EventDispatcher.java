@@ -13,12 +13,12 @@ public
 class EventDispatcher {
     private static final Map<HandlesEventDispatching, Set<List<String>>> registry = new WeakHashMap<>();
 
-    public static synchronized
+    public static
     void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
 	registry.computeIfAbsent(delegate, key -> new LinkedHashSet<>()).add(List.of(componentName, eventName));
     }
 
-    public static synchronized
+    public static
     void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
 	Set<List<String>> events = registry.get(delegate);
 	if (events != null) {
@@ -36,10 +36,8 @@ class EventDispatcher {
     public static
     boolean dispatchEvent(Component component, String eventName, Object... args) {
 	HandlesEventDispatching delegate = component.getDispatchDelegate();
-	List<List<String>> pairs;
-	synchronized (EventDispatcher.class) {
-	    pairs = new ArrayList<>(registry.getOrDefault(delegate, Set.of()));
-	}
+	// A copy, as a handler may unregister its own event.
+	List<List<String>> pairs = new ArrayList<>(registry.getOrDefault(delegate, Set.of()));
 	boolean handled = false;
 	for (List<String> pair : pairs) {
 	    if (pair.get(1).equals(eventName) && delegate.dispatchEvent(component, pair.get(0), eventName, args)) {
