@@ -22,8 +22,6 @@ class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
-    private boolean showListsAsJson;
-    private String sizing;
 
     @Override
     public
@@ -150,9 +148,9 @@ class Form extends AppInventorCompatActivity
 	}
     }
 
+    // How lists show as text, and how sizes scale: nothing here depends on either.
     public
     void ShowListsAsJson(boolean json) {
-	showListsAsJson = json;
     }
 
     public
@@ -166,7 +164,6 @@ class Form extends AppInventorCompatActivity
 
     public
     void Sizing(String sizing) {
-	this.sizing = sizing;
     }
 
     public
