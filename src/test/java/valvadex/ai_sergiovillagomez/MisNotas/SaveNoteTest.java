@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,18 @@ class SaveNoteTest {
 
 	Screen3 again = Robolectric.buildActivity(Screen3.class).setup().get();
 	assertEquals("2 nota/s en la base de datos", again.EtTotalNotas.Text());
+    }
+
+    @Test
+    public
+    void aScreenThatComesBackSavesItsOwnNote()
+	throws Exception {
+	ActivityController<Screen3> first = Robolectric.buildActivity(Screen3.class).setup();
+	first.pause().stop();
+	Robolectric.buildActivity(Screen3.class).setup().pause().stop().destroy();
+	Screen3 screen = first.restart().resume().get();
+	save(screen, "Comprar pan");
+	assertEquals("1  nota/s en base de datos", screen.EtTotalNotas.Text());
     }
 
     @Test

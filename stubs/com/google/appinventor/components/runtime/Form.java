@@ -35,6 +35,14 @@ class Form extends AppInventorCompatActivity
 	Initialize();
     }
 
+    // The screen in front is the one whose handlers run.
+    @Override
+    protected
+    void onResume() {
+	super.onResume();
+	activeForm = this;
+    }
+
     public static
     Form getActiveForm() {
 	return activeForm;
