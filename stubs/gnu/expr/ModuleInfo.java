@@ -1,14 +1,10 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: the registry of loaded module instances.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: the registry of loaded module instances, which
+// nothing here looks up.
 package gnu.expr;
-
-import java.util.concurrent.ConcurrentHashMap;
 
 public
 class ModuleInfo {
-    private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
     public static
     void register(Object instance) {
-	instances.put(instance.getClass(), instance);
     }
 }

@@ -2,21 +2,18 @@
 // going through applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract
 class Procedure {
     private final String name;
-    private final HashMap<String, Object> properties = new HashMap<>();
 
     public
     Procedure(String name) {
 	this.name = name;
     }
 
+    // Properties such as a source location, which nothing here reads back.
     public
     void setProperty(String key, Object value) {
-	properties.put(key, value);
     }
 
     public

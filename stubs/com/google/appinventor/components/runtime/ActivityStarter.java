@@ -1,11 +1,9 @@
 // Stand-in for App Inventor's ActivityStarter: here only its Action, the intent action it would
-// start an activity with.
+// start an activity with; nothing starts one.
 package com.google.appinventor.components.runtime;
 
 public
 class ActivityStarter extends AndroidNonvisibleComponent {
-    private String action;
-
     public
     ActivityStarter(ComponentContainer container) {
 	super(container);
@@ -13,6 +11,5 @@ class ActivityStarter extends AndroidNonvisibleComponent {
 
     public
     void Action(String action) {
-	this.action = action.trim();
     }
 }
