@@ -1136,22 +1136,10 @@ class Screen3 extends Form
 
     public
     Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-	int environmentState;
-	if (this.form$Mnenvironment == null) {
-	    environmentState = 1;
-	} else {
-	    environmentState = 0;
-	}
-	// Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0, so the lookup falls
-	// through to the default. A present environment gives 0 + 1 = 1, whose low bit is 1, so the
-	// name is checked.
-	environmentState += 1;
-	// true only when the form environment exists
-	boolean hasEnvironment = (environmentState & 1) != 0;
 	// A null environment returns default$Mnvalue instead of throwing. A bound name returns its
 	// stored value even when that value is #f, so callers cannot tell "bound to #f" from "unbound"
 	// by the result alone.
-	if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+	if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
 	    return this.form$Mnenvironment.get(name);
 	} else {
 	    return default$Mnvalue;
@@ -1236,17 +1224,9 @@ class Screen3 extends Form
 		    Scheme.apply.apply2(handler, LList.makeList(args, 0));
 		} catch (PermissionException exception) {
 		    exception.printStackTrace();
-		    boolean fromForm;
-		    if (this == componentObject) {
-			fromForm = true;
-		    } else {
-			fromForm = false;
-		    }
-		    // When fromForm is true, this is true for every event except PermissionNeeded. When
-		    // fromForm is false, it is always true. So only a PermissionException raised by the
-		    // form's own PermissionNeeded handler goes to processException instead of back into
-		    // PermissionDenied.
-		    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+		    // Only a PermissionException raised by the form's own PermissionNeeded handler goes to
+		    // processException instead of back into PermissionDenied.
+		    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 			PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 		    } else {
 			processException(exception);
@@ -1274,7 +1254,6 @@ class Screen3 extends Form
     @Override
     public
     void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-	boolean fromForm = true;
 	// The handler symbol is built from the runtime class name. For example, a Button's Click
 	// becomes any$Button$Click.
 	SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -1288,12 +1267,9 @@ class Screen3 extends Form
 		Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 	    } catch (PermissionException exception) {
 		exception.printStackTrace();
-		if (this != componentObject) {
-		    fromForm = false;
-		}
 		// Same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded handler
 		// goes to processException.
-		if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+		if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 		    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 		} else {
 		    processException(exception);
