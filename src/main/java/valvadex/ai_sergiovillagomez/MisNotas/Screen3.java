@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -389,9 +388,9 @@ class Screen3 extends Form
 	    new ModuleMethod(frame, 16, Lit189, 16388);
 	lookup$Mnhandler =
 	    new ModuleMethod(frame, 17, Lit190, 8194);
-	ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-	method.setProperty("source-location", "/tmp/runtime6619921912389410118.scm:622");
-	thunk1 = method;
+	thunk1 =
+	    new ModuleMethod(frame, 18, null, 0);
+	thunk1.setProperty("source-location", "/tmp/runtime6619921912389410118.scm:622");
 	this.$define =
 	    new ModuleMethod(frame, 19, "$define", 0);
 	thunk2 =
@@ -491,13 +490,7 @@ class Screen3 extends Form
 	runtime.$instance.run();
 	this.$Stdebug$Mnform$St = Boolean.FALSE;
 	this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-	Object globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-	if (globalEnvironmentName == null) {
-	    globalEnvironmentName = null;
-	} else {
-	    globalEnvironmentName = globalEnvironmentName.toString();
-	}
-	this.global$Mnvar$Mnenvironment = Environment.make((String)globalEnvironmentName);
+	this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
 	// Stays null until $define has finished run and published this instance.
 	Screen3 = null;
 	this.form$Mnname$Mnsymbol = Lit0;
@@ -1054,14 +1047,12 @@ class Screen3 extends Form
 	// Joining with "" turns the recognized result into text before it goes into campoNotas. A
 	// Package value is treated as an unbound $result and raises a runtime error instead.
 	runtime.setAndCoerceProperty$Ex(Lit47, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($result instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"), "Unbound Variable") : $result, ""), Lit157, "join"), Lit9);
-	SimpleSymbol component = Lit23;
-	SimpleSymbol method = Lit106;
 	if ($result instanceof Package) {
 	    $result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"), "Unbound Variable");
 	}
 	// The recognized text is stored as a TinyBD1 key with an empty string as its value. This does
 	// not change totalNotas.
-	return runtime.callComponentMethod(component, method, LList.list2($result, ""), Lit158);
+	return runtime.callComponentMethod(Lit23, Lit106, LList.list2($result, ""), Lit158);
     }
 
     static
@@ -1202,7 +1193,6 @@ class Screen3 extends Form
 	    // and "Runtime Error" for anything else.
 	    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
 	    RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-	    return;
 	} catch (Throwable t) {
 	    // A failure while showing the alert escapes unchecked.
 	    throw rethrow(t);
@@ -1308,14 +1298,12 @@ class Screen3 extends Form
 	    // The form must be bound under its own name before any component is created, because every
 	    // top-level component names Screen3 as its container.
 	    addToFormEnvironment(Lit0, this);
-	    LList events = this.events$Mnto$Mnregister;
 	    Pair pair;
 	    // Each (component . event) pair becomes a delegation, so dispatchEvent is called for it.
 	    // The cast turns an improper list into a WrongType instead of a bare ClassCastException.
-	    for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+	    for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
 		try {
 		    pair = (Pair)o;
-		    o = pair;
 		} catch (ClassCastException e) {
 		    throw new WrongType(e, "arg0", -2, o);
 		}
@@ -1340,30 +1328,25 @@ class Screen3 extends Form
 		for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
 		    try {
 			thunkPair = (Pair)o;
-			o = thunkPair;
 		    } catch (ClassCastException e) {
 			throw new WrongType(e, "arg0", -2, o);
 		    }
 		    misc.force(thunkPair.getCar());
 		}
-		LList component$Mndescriptors = components;
 		Pair descriptorPair;
-		for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
+		for (Object o = components; o != LList.Empty; o = descriptorPair.getCdr()) {
 		    try {
 			descriptorPair = (Pair)o;
-			o = descriptorPair;
 		    } catch (ClassCastException e) {
 			throw new WrongType(e, "arg0", -2, o);
 		    }
 		    Object component$Mninfo = descriptorPair.getCar();
 		    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-		    lists.cadddr.apply1(component$Mninfo);
 		    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 		    Object containerName = lists.car.apply1(component$Mninfo);
 		    Symbol symbol;
 		    try {
 			symbol = (Symbol)containerName;
-			containerName = symbol;
 		    } catch (ClassCastException e) {
 			throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 		    }
@@ -1378,18 +1361,15 @@ class Screen3 extends Form
 		    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
 		    try {
 			symbol = (Symbol)component$Mnname;
-			component$Mnname = symbol;
 		    } catch (ClassCastException e) {
 			throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 		    }
 		    addToFormEnvironment(symbol, component$Mnobject);
 		}
-		LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 		Pair varPair;
-		for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+		for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
 		    try {
 			varPair = (Pair)o;
-			o = varPair;
 		    } catch (ClassCastException e) {
 			throw new WrongType(e, "arg0", -2, o);
 		    }
@@ -1399,7 +1379,6 @@ class Screen3 extends Form
 		    Symbol symbol;
 		    try {
 			symbol = (Symbol)var;
-			var = symbol;
 		    } catch (ClassCastException e) {
 			throw new WrongType(e, "add-to-global-var-environment", 0, var);
 		    }
@@ -1407,17 +1386,14 @@ class Screen3 extends Form
 		    // value may read components.
 		    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 		}
-		component$Mndescriptors = components;
 		Pair initPair;
-		for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+		for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
 		    try {
 			initPair = (Pair)o;
-			o = initPair;
 		    } catch (ClassCastException e) {
 			throw new WrongType(e, "arg0", -2, o);
 		    }
 		    Object component$Mninfo = initPair.getCar();
-		    lists.caddr.apply1(component$Mninfo);
 		    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 		    // Components registered with #f in place of a thunk keep their default properties.
 		    // These are the plain labels, TaifunSpeechRecognizer1, TinyBD1 and Reloj1.
@@ -1426,21 +1402,18 @@ class Screen3 extends Form
 		    }
 		}
 		Pair initializePair;
-		for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+		for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
 		    try {
 			initializePair = (Pair)o;
-			o = initializePair;
 		    } catch (ClassCastException e) {
 			throw new WrongType(e, "arg0", -2, o);
 		    }
 		    Object component$Mninfo = initializePair.getCar();
 		    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-		    lists.cadddr.apply1(component$Mninfo);
 		    // Initialize is called only after every component has had its properties set, and it
 		    // follows declaration order.
 		    callInitialize(SlotGet.field.apply2(this, component$Mnname));
 		}
-		return;
 	    } catch (YailRuntimeError exception) {
 		processException(exception);
 	    }
@@ -1456,16 +1429,12 @@ class Screen3 extends Form
     public static
     SimpleSymbol symbolAppend(Object[] argsArray)
 	throws Throwable {
-	LList symbols = LList.makeList(argsArray, 0);
-	Procedure apply = Scheme.apply;
-	ModuleMethod method = strings.string$Mnappend;
 	LList list = LList.Empty;
-	Object arg0 = symbols;
+	Object arg0 = LList.makeList(argsArray, 0);
 	while (arg0 != LList.Empty) {
 	    Pair pair;
 	    try {
 		pair = (Pair)arg0;
-		arg0 = pair;
 	    } catch (ClassCastException e) {
 		throw new WrongType(e, "arg0", -2, arg0);
 	    }
@@ -1480,7 +1449,7 @@ class Screen3 extends Form
 	    list = Pair.make(misc.symbol$To$String(symbol), list);
 	}
 	// The list was built back to front, so it is reversed in place before joining.
-	Object result = apply.apply2(method, LList.reverseInPlace(list));
+	Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 	CharSequence sequence;
 	try {
 	    sequence = (CharSequence)result;
